@@ -1,0 +1,79 @@
+package com.lanvilio.android.dansd424.earn_cash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import java.time.Duration;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen8Test {
+   private static final String PACKAGE = "com.lanvilio.android.dansd424.earn_cash.";
+   private ActivityController<Screen8> controller;
+   private Screen8 screen;
+
+   @Before
+   public void open() throws InterruptedException {
+      controller = Robolectric.buildActivity(Screen8.class).setup();
+      screen = controller.get();
+      Views.settleRequest();
+   }
+
+   private List<String> shown() {
+      return Views.texts(screen.getWindow().getDecorView());
+   }
+
+   /** A tap on the text: the view that takes it is the text's nearest clickable view. */
+   private void click(String text) {
+      View view = Views.find(screen.getWindow().getDecorView(), text);
+      while (!view.isClickable()) {
+         view = (View) view.getParent();
+      }
+      view.performClick();
+      idle(Duration.ZERO);
+   }
+
+   private static void idle(Duration time) {
+      shadowOf(Looper.getMainLooper()).idleFor(time);
+   }
+
+   private static AlertDialog latestDialog() {
+      return ShadowAlertDialog.getLatestAlertDialog();
+   }
+
+   private static List<String> dialogTexts() {
+      return Views.texts(latestDialog().getWindow().getDecorView());
+   }
+
+   private String nextStartedScreen() {
+      return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
+   }
+
+   @Test
+   public void opensWithTheStoryTheCounterAndTheMenuBar() {
+      List<String> shown = shown();
+      assertEquals(List.of("\u2261", "closed", "help"), shown.subList(0, 3));
+      assertTrue(shown.get(3).startsWith("Note   :-  After 60 seconds"));
+      assertEquals(List.of("0", "-: Story :-"), shown.subList(4, 6));
+      assertTrue(shown.get(6).startsWith("Ek bahut Bade Seth"));
+      assertEquals(7, shown.size());
+   }
+}
