@@ -76,4 +76,37 @@ public class Screen8Test {
       assertTrue(shown.get(6).startsWith("Ek bahut Bade Seth"));
       assertEquals(7, shown.size());
    }
+
+   @Test
+   public void eachSecondCountsUpWithoutShowingNext() {
+      idle(Duration.ofSeconds(1));
+      assertTrue(shown().contains("1"));
+      assertFalse(shown().contains("Next"));
+   }
+
+   @Test
+   public void noTickWhileTheScreenIsNotInFront() {
+      controller.pause();
+      idle(Duration.ofSeconds(1));
+      assertEquals("0", screen.Label1.Text());
+   }
+
+   @Test
+   public void afterSixtySecondsNextReplacesTheCounterAndOpensScreen9() {
+      idle(Duration.ofSeconds(60));
+      assertFalse(shown().contains("60"));
+      click("Next");
+      assertEquals(PACKAGE + "Screen9", nextStartedScreen());
+   }
+
+   @Test
+   public void aFailingTickShowsTheRuntimeErrorAlert() {
+      screen.Label1.Text("zero");
+      idle(Duration.ofSeconds(1));
+      assertEquals("Bad arguments to +", dialogTexts().get(0));
+      assertFalse(screen.isFinishing());
+      latestDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+      idle(Duration.ZERO);
+      assertTrue(screen.isFinishing());
+   }
 }
