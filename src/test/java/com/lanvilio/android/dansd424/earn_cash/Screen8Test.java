@@ -109,4 +109,22 @@ public class Screen8Test {
       idle(Duration.ZERO);
       assertTrue(screen.isFinishing());
    }
+
+   @Test
+   public void backAsksAndClosedCloses() {
+      screen.onBackPressed();
+      assertEquals(List.of("Thanks for visit earn cash app", "Do you want to close earn cash app?", "Cancel", "Closed"), dialogTexts());
+      assertFalse(screen.isFinishing());
+      latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+      idle(Duration.ZERO);
+      assertTrue(screen.isFinishing());
+   }
+
+   @Test
+   public void backThenCancelStaysOpen() {
+      screen.onBackPressed();
+      latestDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+      idle(Duration.ZERO);
+      assertFalse(screen.isFinishing());
+   }
 }
