@@ -127,4 +127,13 @@ public class Screen8Test {
       idle(Duration.ZERO);
       assertFalse(screen.isFinishing());
    }
+
+   @Test
+   public void offlineShowsTheConnectionWarningAndOtherErrorsShowNothing() {
+      AlertDialog warning = latestDialog();
+      assertEquals(List.of("Oops!", "Turn on your internet connection"), dialogTexts());
+      screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 1102, "another error");
+      idle(Duration.ZERO);
+      assertSame(warning, latestDialog());
+   }
 }
