@@ -136,4 +136,28 @@ public class Screen8Test {
       idle(Duration.ZERO);
       assertSame(warning, latestDialog());
    }
+
+   @Test
+   public void theSideMenuOpensFromTheBarAndActsOnEachItem() {
+      String[][] items = {{"Home", "Screen1"}, {"Help", "Screen3"}, {"Privacy Policy", "Screen11"}};
+      for (String[] item : items) {
+         click("\u2261");
+         click(item[0]);
+         assertEquals(PACKAGE + item[1], nextStartedScreen());
+         assertFalse(shown().contains("Home"));
+      }
+      click("\u2261");
+      click("Invite");
+      Intent share = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+      assertEquals(Intent.ACTION_SEND, share.getAction());
+      assertEquals("text/plain", share.getType());
+      assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Click here to download earn cash app"));
+      click("\u2261");
+      click("Rate us");
+      Intent rate = shadowOf(screen).getNextStartedActivity();
+      assertEquals(Intent.ACTION_VIEW, rate.getAction());
+      assertTrue(rate.getDataString().startsWith("https://play.google.com/store/apps/details"));
+      EventDispatcher.dispatchEvent(screen.Sidebar1, "AfterSelecting", 6, "Logout");
+      assertNull(shadowOf(screen).getNextStartedActivity());
+   }
 }
