@@ -160,4 +160,15 @@ public class Screen8Test {
       EventDispatcher.dispatchEvent(screen.Sidebar1, "AfterSelecting", 6, "Logout");
       assertNull(shadowOf(screen).getNextStartedActivity());
    }
+
+   @Test
+   public void bannersShowOnceAnAdLoads() {
+      List<HorizontalScrollView> rows = Views.all(screen.getWindow().getDecorView(), HorizontalScrollView.class);
+      View banner1 = ((ViewGroup) rows.get(0).getChildAt(0)).getChildAt(0);
+      View banner2 = ((ViewGroup) rows.get(1).getChildAt(0)).getChildAt(0);
+      screen.AdMob_Banner2.Visible(false);
+      screen.AdMob_Banner1.LoadAd();
+      assertEquals(View.VISIBLE, banner1.getVisibility());
+      assertEquals(View.VISIBLE, banner2.getVisibility());
+   }
 }
