@@ -49,9 +49,11 @@ public class LList extends AbstractList<Object> {
 
    /** Puts a, b, c and d after the pair given and returns the last new pair. */
    public static Pair chain4(Pair last, Object a, Object b, Object c, Object d) {
-      Pair tail = list4(a, b, c, d);
-      last.cdr = tail;
-      return (Pair) ((Pair) ((Pair) tail.cdr).cdr).cdr;
+      last.cdr = list4(a, b, c, d);
+      while (last.cdr instanceof Pair) {
+         last = (Pair) last.cdr;
+      }
+      return last;
    }
 
    /** The items of the array from start on, as a list. */

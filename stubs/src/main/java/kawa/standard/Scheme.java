@@ -17,16 +17,11 @@ public class Scheme extends Language {
       }
    };
 
-   /** (apply p a ... list): calls p with the arguments before the list, then the list's items. */
+   /** (apply p list): calls p with the list's items. */
    public static final Procedure apply = new Procedure() {
       @Override
       public Object applyN(Object[] args) throws Throwable {
-         List<?> last = (List<?>) args[args.length - 1];
-         Object[] all = Arrays.copyOfRange(args, 1, args.length - 1 + last.size());
-         for (int i = 0; i < last.size(); i++) {
-            all[args.length - 2 + i] = last.get(i);
-         }
-         return ((Procedure) args[0]).applyN(all);
+         return ((Procedure) args[0]).applyN(((List<?>) args[1]).toArray());
       }
    };
 

@@ -59,6 +59,12 @@ public class Screen8Test {
       return ShadowAlertDialog.getLatestAlertDialog();
    }
 
+   /** Taps a button of the dialog in front. */
+   private static void press(int button) {
+      latestDialog().getButton(button).performClick();
+      idle(Duration.ZERO);
+   }
+
    private static List<String> dialogTexts() {
       return Views.texts(latestDialog().getWindow().getDecorView());
    }
@@ -105,8 +111,7 @@ public class Screen8Test {
       idle(Duration.ofSeconds(1));
       assertEquals("Bad arguments to +", dialogTexts().get(0));
       assertFalse(screen.isFinishing());
-      latestDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
-      idle(Duration.ZERO);
+      press(AlertDialog.BUTTON_NEUTRAL);
       assertTrue(screen.isFinishing());
    }
 
@@ -115,16 +120,14 @@ public class Screen8Test {
       screen.onBackPressed();
       assertEquals(List.of("Thanks for visit earn cash app", "Do you want to close earn cash app?", "Cancel", "Closed"), dialogTexts());
       assertFalse(screen.isFinishing());
-      latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-      idle(Duration.ZERO);
+      press(AlertDialog.BUTTON_POSITIVE);
       assertTrue(screen.isFinishing());
    }
 
    @Test
    public void backThenCancelStaysOpen() {
       screen.onBackPressed();
-      latestDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-      idle(Duration.ZERO);
+      press(AlertDialog.BUTTON_NEGATIVE);
       assertFalse(screen.isFinishing());
    }
 

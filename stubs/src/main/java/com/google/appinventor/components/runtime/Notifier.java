@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 
 public class Notifier implements Component {
    private final Form form;
@@ -15,15 +16,19 @@ public class Notifier implements Component {
    public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
       AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message);
       if (!button1Text.isEmpty()) {
-         builder.setPositiveButton(button1Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text));
+         builder.setPositiveButton(button1Text, choosing(button1Text));
       }
       if (!button2Text.isEmpty()) {
-         builder.setNeutralButton(button2Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text));
+         builder.setNeutralButton(button2Text, choosing(button2Text));
       }
       if (cancelable) {
-         builder.setNegativeButton("Cancel", (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", "Cancel"));
+         builder.setNegativeButton("Cancel", choosing("Cancel"));
       }
       builder.show();
+   }
+
+   private DialogInterface.OnClickListener choosing(String choice) {
+      return (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
    }
 
    public void ShowProgressDialog(String message, String title) {

@@ -29,7 +29,10 @@ public class Web implements Component {
          try {
             HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
             int code = connection.getResponseCode();
-            InputStream body = connection.getErrorStream() != null ? connection.getErrorStream() : connection.getInputStream();
+            InputStream body = connection.getErrorStream();
+            if (body == null) {
+               body = connection.getInputStream();
+            }
             String text = new String(body.readAllBytes(), StandardCharsets.UTF_8);
             form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotText", target, code, connection.getContentType(), text));
          } catch (IOException e) {
