@@ -132,6 +132,13 @@ public class Screen8Test {
    }
 
    @Test
+   public void anEarlierScreen8StillAsksOnBackOnceAnotherOpens() {
+      Robolectric.buildActivity(Screen8.class).setup();
+      screen.onBackPressed();
+      assertFalse(screen.isFinishing());
+   }
+
+   @Test
    public void offlineShowsTheConnectionWarningAndOtherErrorsShowNothing() {
       AlertDialog warning = latestDialog();
       assertEquals(List.of("Oops!", "Turn on your internet connection"), dialogTexts());

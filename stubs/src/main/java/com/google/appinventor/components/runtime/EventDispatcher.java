@@ -2,22 +2,26 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 
-/** Which dispatcher handles each event of each component name. */
+/** Which dispatchers handle each event of each component name. */
 public class EventDispatcher {
-   // event name -> component name -> dispatcher
-   private static final HashMap<String, HashMap<String, HandlesEventDispatching>> registry = new HashMap<>();
+   // event name -> component name -> dispatchers (each open screen registers its own)
+   private static final HashMap<String, HashMap<String, Set<HandlesEventDispatching>>> registry = new HashMap<>();
 
    public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-      registry.computeIfAbsent(eventName, name -> new HashMap<>()).put(componentName, dispatcher);
+      registry.computeIfAbsent(eventName, name -> new HashMap<>())
+            .computeIfAbsent(componentName, name -> Collections.newSetFromMap(new WeakHashMap<>())).add(dispatcher);
    }
 
    public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-      HashMap<String, HandlesEventDispatching> names = registry.get(eventName);
-      if (names != null) {
-         names.remove(componentName, dispatcher);
+      HashMap<String, Set<HandlesEventDispatching>> names = registry.get(eventName);
+      if (names != null && names.containsKey(componentName)) {
+         names.get(componentName).remove(dispatcher);
       }
    }
 
@@ -26,15 +30,17 @@ public class EventDispatcher {
    }
 
    /**
-    * Raises an event of the component: each name registered for the event goes to its dispatcher,
-    * which runs the handler only if that name is bound to this component. True when one ran.
+    * Raises an event of the component: each name registered for the event goes to its dispatchers,
+    * which run the handler only if that name is bound to this component. True when one ran.
     */
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       boolean handled = false;
-      HashMap<String, HandlesEventDispatching> names = registry.get(eventName);
+      HashMap<String, Set<HandlesEventDispatching>> names = registry.get(eventName);
       if (names != null) {
-         for (Map.Entry<String, HandlesEventDispatching> entry : new ArrayList<>(names.entrySet())) {
-            handled |= entry.getValue().dispatchEvent(component, entry.getKey(), eventName, args);
+         for (Map.Entry<String, Set<HandlesEventDispatching>> entry : new ArrayList<>(names.entrySet())) {
+            for (HandlesEventDispatching dispatcher : new ArrayList<>(entry.getValue())) {
+               handled |= dispatcher.dispatchEvent(component, entry.getKey(), eventName, args);
+            }
          }
       }
       return handled;
