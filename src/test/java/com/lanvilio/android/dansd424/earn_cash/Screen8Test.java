@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,6 +96,15 @@ public class Screen8Test {
       controller.pause();
       idle(Duration.ofSeconds(1));
       assertEquals("0", screen.Label1.Text());
+   }
+
+   @Test
+   public void turningTheScreenKeepsTheCount() {
+      idle(Duration.ofSeconds(5));
+      Configuration turned = new Configuration(screen.getResources().getConfiguration());
+      turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+      controller.configurationChange(turned);
+      assertEquals("5", controller.get().Label1.Text());
    }
 
    @Test
