@@ -430,8 +430,7 @@ public class Screen8 extends Form implements Runnable {
       // The form environment is named after the screen symbol, and the global-variable environment
       // after the same name plus "-global-vars". The two names stay distinct.
       form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen8));
-      FString string = strings.stringAppend(misc.symbol$To$String(SYM_Screen8), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+      global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_Screen8), "-global-vars").toString());
       // The static Screen8 stays null until $define assigns it after run has finished.
       Screen8 = null;
       form$Mnname$Mnsymbol = SYM_Screen8;
@@ -868,14 +867,12 @@ public class Screen8 extends Form implements Runnable {
     */
    public Object Screen8$BackPressed() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol component = SYM_Notifier1;
-      SimpleSymbol method = SYM_ShowChooseDialog;
       // The argument list is message, title, first button, second button and a final boolean, five
       // items in all, matching CHOOSE_DIALOG_ARG_TYPES (text ×4, boolean).
       Pair args = LList.list1("Do you want to close earn cash app?");
       // chain4 appends four items after the first, so the dialog receives five arguments.
       LList.chain4(args, "Thanks for visit earn cash app", "Closed", "", Boolean.TRUE);
-      return runtime.callComponentMethod(component, method, args, CHOOSE_DIALOG_ARG_TYPES);
+      return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowChooseDialog, args, CHOOSE_DIALOG_ARG_TYPES);
    }
 
    /**
@@ -888,14 +885,13 @@ public class Screen8 extends Form implements Runnable {
       Object errorNumber = runtime.sanitizeComponentData($errorNumber);
       runtime.sanitizeComponentData($message);
       runtime.setThisForm();
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if (errorNumber instanceof Package) {
          errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_errorNumber), " is not bound in the current context"), "Unbound Variable");
       }
 
       // The comparison goes through yail-equal, so a numeric errorNumber of 1101 matches whether
       // it arrives as an integer or in another numeric form.
-      return runtime.callYailPrimitive(equal, LList.list2(errorNumber, ERROR_NUMBER_1101), ERROR_NUMBER_EQ_TYPES, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_Notifier2, SYM_ShowProgressDialog, LList.list2("Turn on your internet connection", "Oops!"), PROGRESS_ARG_TYPES) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, ERROR_NUMBER_1101), ERROR_NUMBER_EQ_TYPES, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_Notifier2, SYM_ShowProgressDialog, LList.list2("Turn on your internet connection", "Oops!"), PROGRESS_ARG_TYPES) : Values.empty;
    }
 
    /**
@@ -909,22 +905,18 @@ public class Screen8 extends Form implements Runnable {
       // fails. Running $define first is what binds it.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_internet, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.callComponentMethod(SYM_Actionbar1, SYM_ActionBarSimple, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("closed", "help"), CLOSED_HELP_ARG_TYPES, "make a list")), ACTIONBAR_ARG_TYPES);
-      SimpleSymbol sidebar = SYM_Sidebar1;
-      SimpleSymbol start = SYM_Start;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair labels = LList.list1("Home");
       // Five labels: Home, Help, Invite, Rate us, Privacy Policy. The menu procedure compares
       // against exactly these strings, so a rename here has to be made there too.
       LList.chain4(labels, "Help", "Invite", "Rate us", "Privacy Policy");
-      Object labelList = runtime.callYailPrimitive(makeList, labels, ITEMS_ARG_TYPES_1, "make a list");
-      ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+      Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, ITEMS_ARG_TYPES_1, "make a list");
       Pair icons = LList.list1("home");
       // The icons pair up with the labels by position: five labels, five icons. ITEMS_ARG_TYPES_2
       // declares five arguments.
       LList.chain4(icons, "help", "people", "star", "subject");
       // Start takes the label list, the icon list and an image file name, matching
       // SIDEBAR_ITEMS_ARG_TYPES (list, list, text).
-      runtime.callComponentMethod(sidebar, start, LList.list3(labelList, runtime.callYailPrimitive(makeIconList, icons, ITEMS_ARG_TYPES_2, "make a list"), "PicsArt_11-11-11.30.48.png"), SIDEBAR_ITEMS_ARG_TYPES);
+      runtime.callComponentMethod(SYM_Sidebar1, SYM_Start, LList.list3(labelList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, ITEMS_ARG_TYPES_2, "make a list"), "PicsArt_11-11-11.30.48.png"), SIDEBAR_ITEMS_ARG_TYPES);
       // Both banners and all eleven interstitials are asked to load at startup. Nothing here shows
       // an interstitial.
       runtime.callComponentMethod(SYM_AdMob_Banner1, SYM_LoadAd, LList.Empty, LList.Empty);
@@ -1342,22 +1334,10 @@ public class Screen8 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // Only look the name up when the form environment exists.
-      int i;
-      // With no form environment, i goes from 1 to 2 and its low bit is 0, so exists is false.
-      // With an environment, i goes from 0 to 1 and exists is true. The bit test therefore means
-      // "form environment is non-null".
-      if (this.form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      boolean exists = (i & 1) != 0;
       // The lookup touches the environment only when it exists, and isBound decides before get is
       // called. A name that is not bound returns defaultValue, so callers never see an
       // unbound-variable error here.
-      return (exists ? this.form$Mnenvironment.isBound(name) : exists) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -1492,7 +1472,6 @@ public class Screen8 extends Form implements Runnable {
          for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
             try {
                pair = (Pair)o;
-               o = pair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, o);
             }
@@ -1515,7 +1494,6 @@ public class Screen8 extends Form implements Runnable {
             for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
                try {
                   varPair = (Pair)o;
-                  o = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1527,7 +1505,6 @@ public class Screen8 extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol)var;
-                  var = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -1542,7 +1519,6 @@ public class Screen8 extends Form implements Runnable {
             for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair)o;
-                  o = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1558,26 +1534,23 @@ public class Screen8 extends Form implements Runnable {
             // Create every component inside its container and bind it to its field.
             Pair createPair;
             // Pass one creates each component inside the object bound to its container name. Only
-            // Screen8 itself is bound at the start (see 1298), so a child queued ahead of its
-            // container would be built with a wrong or missing parent.
+            // Screen8 itself is bound at the start (by addToFormEnvironment above), so a child
+            // queued ahead of its container would be built with a wrong or missing parent.
             for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
                try {
                   createPair = (Pair)o;
-                  o = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
 
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol)containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1592,7 +1565,6 @@ public class Screen8 extends Form implements Runnable {
                Symbol nameSymbol;
                try {
                   nameSymbol = (Symbol)componentName;
-                  componentName = nameSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
@@ -1608,13 +1580,11 @@ public class Screen8 extends Form implements Runnable {
             for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
                try {
                   initPair = (Pair)o;
-                  o = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1627,14 +1597,12 @@ public class Screen8 extends Form implements Runnable {
             for (Object o = componentDescriptors; o != LList.Empty; o = callPair.getCdr()) {
                try {
                   callPair = (Pair)o;
-                  o = callPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
 
                Object componentInfo = callPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
@@ -1653,15 +1621,12 @@ public class Screen8 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
          Pair pair;
          try {
             pair = (Pair)rest;
-            rest = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
@@ -1677,7 +1642,7 @@ public class Screen8 extends Form implements Runnable {
          // symbols a, b join to "ab".
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object joined = apply.apply2(append, LList.reverseInPlace(list));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
@@ -1719,9 +1684,8 @@ public class Screen8 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_lookup_handler, 8194);
       // The null-value procedure takes no arguments and is registered as the final global variable
       // in $define.
-      ModuleMethod nullValue = new ModuleMethod(frame, 15, null, 0);
-      nullValue.setProperty("source-location", "/tmp/runtime4234781537275481611.scm:552");
-      nullValueProc = nullValue;
+      nullValueProc = new ModuleMethod(frame, 15, null, 0);
+      nullValueProc.setProperty("source-location", "/tmp/runtime4234781537275481611.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       menuSelectAProc = new ModuleMethod(frame, 17, null, 4097);
       menuSelectBProc = new ModuleMethod(frame, 18, null, 4097);
