@@ -25,11 +25,11 @@ public class Screen8$frame extends ModuleBody {
          case 19:
             return Screen8.menuSelectThunk();
          case 20:
-            return Screen8.webGetSetup();
+            return Screen8.webGet();
          case 21:
-            return Screen8.webGetAction();
+            return Screen8.webGetDeferred();
          case 22:
-            return Screen8.webGetSetupThunk();
+            return Screen8.webGetThunk();
          case 23:
             return Screen8.screenProps();
          case 24:
@@ -183,9 +183,9 @@ public class Screen8$frame extends ModuleBody {
             this.$main.processException(arg1);
             return Values.empty;
          case 17:
-            return Screen8.menuSelectA(arg1);
+            return Screen8.menuSelect(arg1);
          case 18:
-            return Screen8.menuSelectB(arg1);
+            return Screen8.menuSelectDeferred(arg1);
          case 75:
             return this.$main.Notifier1$AfterChoosing(arg1);
          default:

@@ -58,12 +58,12 @@ import kawa.standard.require;
 public class Screen8 extends Form implements Runnable {
    public static Screen8 Screen8;
    static ModuleMethod nullValueProc = null;
-   static ModuleMethod menuSelectBProc = null;
-   static ModuleMethod menuSelectAProc = null;
+   static ModuleMethod menuSelectDeferredProc = null;
+   static ModuleMethod menuSelectProc = null;
    static ModuleMethod menuSelectThunkProc = null;
-   static ModuleMethod webGetActionProc = null;
-   static ModuleMethod webGetSetupProc = null;
-   static ModuleMethod webGetSetupThunkProc = null;
+   static ModuleMethod webGetDeferredProc = null;
+   static ModuleMethod webGetProc = null;
+   static ModuleMethod webGetThunkProc = null;
    static ModuleMethod screenPropsProc = null;
    static ModuleMethod hsa1PropsProc = null;
    static ModuleMethod hsa1PropsDeferredProc = null;
@@ -454,20 +454,20 @@ public class Screen8 extends Form implements Runnable {
       // form at once. Otherwise it is only queued and then applied by $define in the order it was
       // queued.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // The REPL binds the A procedure directly. The queued path stores a thunk whose result,
-         // the B procedure, becomes the value when $define applies it.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_procedure, menuSelectAProc), result);
+         // The REPL binds menuSelectProc directly. The queued path stores a thunk whose result,
+         // menuSelectDeferredProc, becomes the value when $define applies it.
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_procedure, menuSelectProc), result);
       } else {
          // The stored value is a thunk. $define calls it once and binds its result, so p$procedure
-         // ends up holding menuSelectBProc, not the thunk.
+         // ends up holding menuSelectDeferredProc, not the thunk.
          addToGlobalVars(SYM_p_procedure, menuSelectThunkProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_internet, webGetSetupProc), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_internet, webGetProc), result);
       } else {
-         // As with p$procedure, $define binds the thunk's result, webGetActionProc, as the value
+         // As with p$procedure, $define binds the thunk's result, webGetDeferredProc, as the value
          // of p$internet.
-         addToGlobalVars(SYM_p_internet, webGetSetupThunkProc);
+         addToGlobalVars(SYM_p_internet, webGetThunkProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_Screen8, SYM_AppName, "earn_cash", SYM_text);
@@ -800,25 +800,25 @@ public class Screen8 extends Form implements Runnable {
     * Home, Help and Privacy Policy open another screen. Invite shares a message. Rate us starts
     * the configured activity. Any other value returns Values.empty and does nothing.
     */
-   static Object menuSelectA(Object $x) throws Throwable {
+   static Object menuSelect(Object $x) throws Throwable {
       // A Package value stands for an unbound variable and raises "Unbound Variable" instead of
       // being compared. The check is repeated before every comparison.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_x), " is not bound in the current context"), "Unbound Variable") : $x, "Home"), HOME_EQ_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), SCREEN1_ARG_TYPES, "open another screen") : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_x), " is not bound in the current context"), "Unbound Variable") : $x, "Help"), HELP_EQ_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), SCREEN3_ARG_TYPES, "open another screen") : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_x), " is not bound in the current context"), "Unbound Variable") : $x, "Invite"), INVITE_EQ_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_Sharing1, SYM_ShareMessage, LList.list1("Click here to download earn cash app - https://play.google.com/store/apps/details?id=com.lanvilio.android.exampleuser.earn_cash"), SHARE_ARG_TYPES) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_x), " is not bound in the current context"), "Unbound Variable") : $x, "Rate us"), RATE_EQ_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_Activity_Starter1, SYM_StartActivity, LList.Empty, LList.Empty) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_x), " is not bound in the current context"), "Unbound Variable") : $x, "Privacy Policy"), PRIVACY_EQ_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), SCREEN11_ARG_TYPES, "open another screen") : Values.empty))));
    }
 
    /**
-    * This thunk is queued as the value of p$procedure. Applying it yields menuSelectBProc, the
-    * procedure Sidebar1$AfterSelecting later calls with the item value.
+    * This thunk is queued as the value of p$procedure. Applying it yields menuSelectDeferredProc,
+    * the procedure Sidebar1$AfterSelecting later calls with the item value.
     */
    static Procedure menuSelectThunk() {
-      return menuSelectBProc;
+      return menuSelectDeferredProc;
    }
 
    /**
-    * Same dispatch as menuSelectA, but it uses the second set of argument type lists. This is the
+    * Same dispatch as menuSelect, but it uses the second set of argument type lists. This is the
     * body bound outside the REPL.
     */
-   static Object menuSelectB(Object $x) throws Throwable {
+   static Object menuSelectDeferred(Object $x) throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_x), " is not bound in the current context"), "Unbound Variable") : $x, "Home"), HOME_EQ_ARG_TYPES_2, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), SCREEN1_ARG_TYPES_2, "open another screen") : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_x), " is not bound in the current context"), "Unbound Variable") : $x, "Help"), HELP_EQ_ARG_TYPES_2, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), SCREEN3_ARG_TYPES_2, "open another screen") : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_x), " is not bound in the current context"), "Unbound Variable") : $x, "Invite"), INVITE_EQ_ARG_TYPES_2, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_Sharing1, SYM_ShareMessage, LList.list1("Click here to download earn cash app - https://play.google.com/store/apps/details?id=com.lanvilio.android.exampleuser.earn_cash"), SHARE_ARG_TYPES_2) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_x), " is not bound in the current context"), "Unbound Variable") : $x, "Rate us"), RATE_EQ_ARG_TYPES_2, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_Activity_Starter1, SYM_StartActivity, LList.Empty, LList.Empty) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_x), " is not bound in the current context"), "Unbound Variable") : $x, "Privacy Policy"), PRIVACY_EQ_ARG_TYPES_2, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), SCREEN11_ARG_TYPES_2, "open another screen") : Values.empty))));
    }
 
@@ -826,23 +826,23 @@ public class Screen8 extends Form implements Runnable {
     * Get is issued before Url is assigned, so the request uses the Url already set by the Web1
     * property thunk. The assignment only matters for later Get calls.
     */
-   static Object webGetSetup() throws Throwable {
+   static Object webGet() throws Throwable {
       runtime.callComponentMethod(SYM_Web1, SYM_Get, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(SYM_Web1, SYM_Url, "https://www.google.com", SYM_text);
    }
 
    /**
-    * Applied by $define, this yields webGetActionProc, which becomes the value of p$internet.
+    * Applied by $define, this yields webGetDeferredProc, which becomes the value of p$internet.
     */
-   static Procedure webGetSetupThunk() {
-      return webGetActionProc;
+   static Procedure webGetThunk() {
+      return webGetDeferredProc;
    }
 
    /**
     * This procedure is bound as p$internet outside the REPL. Screen8$Initialize calls it once with
     * no arguments.
     */
-   static Object webGetAction() throws Throwable {
+   static Object webGetDeferred() throws Throwable {
       runtime.callComponentMethod(SYM_Web1, SYM_Get, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(SYM_Web1, SYM_Url, "https://www.google.com", SYM_text);
    }
@@ -1317,7 +1317,7 @@ public class Screen8 extends Form implements Runnable {
       runtime.setThisForm();
       runtime.callComponentMethod(SYM_Sidebar1, SYM_Hide, LList.Empty, LList.Empty);
       // p$procedure is resolved when the event fires, so it holds whatever $define bound it to
-      // (menuSelectBProc outside the REPL).
+      // (menuSelectDeferredProc outside the REPL).
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_procedure, runtime.$Stthe$Mnnull$Mnvalue$St), $itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_itemValue), " is not bound in the current context"), "Unbound Variable") : $itemValue);
    }
 
@@ -1687,12 +1687,12 @@ public class Screen8 extends Form implements Runnable {
       nullValueProc = new ModuleMethod(frame, 15, null, 0);
       nullValueProc.setProperty("source-location", "/tmp/runtime4234781537275481611.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      menuSelectAProc = new ModuleMethod(frame, 17, null, 4097);
-      menuSelectBProc = new ModuleMethod(frame, 18, null, 4097);
+      menuSelectProc = new ModuleMethod(frame, 17, null, 4097);
+      menuSelectDeferredProc = new ModuleMethod(frame, 18, null, 4097);
       menuSelectThunkProc = new ModuleMethod(frame, 19, null, 0);
-      webGetSetupProc = new ModuleMethod(frame, 20, null, 0);
-      webGetActionProc = new ModuleMethod(frame, 21, null, 0);
-      webGetSetupThunkProc = new ModuleMethod(frame, 22, null, 0);
+      webGetProc = new ModuleMethod(frame, 20, null, 0);
+      webGetDeferredProc = new ModuleMethod(frame, 21, null, 0);
+      webGetThunkProc = new ModuleMethod(frame, 22, null, 0);
       screenPropsProc = new ModuleMethod(frame, 23, null, 0);
       this.Screen8$BackPressed = new ModuleMethod(frame, 24, SYM_Screen8_BackPressed, 0);
       this.Screen8$ErrorOccurred = new ModuleMethod(frame, 25, SYM_Screen8_ErrorOccurred, 16388);
