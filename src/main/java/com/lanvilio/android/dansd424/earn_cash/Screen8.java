@@ -139,16 +139,13 @@ public class Screen8 extends Form implements Runnable {
    static final SimpleSymbol SYM_Sidebar1_AfterSelecting;
    static final SimpleSymbol SYM_itemValue;
    static final SimpleSymbol SYM_Hide;
-   static final FString SIDEBAR_TYPE_ALT;
    static final FString SIDEBAR_TYPE;
    static final SimpleSymbol SYM_ClickButtonMenu;
    static final SimpleSymbol SYM_Actionbar1_ClickButtonMenu;
    static final SimpleSymbol SYM_Show;
-   static final FString ACTIONBAR_TYPE_ALT;
    static final SimpleSymbol SYM_Development;
    static final FString ACTIONBAR_TYPE;
    static final SimpleSymbol SYM_Clock2_Timer;
-   static final FString CLOCK2_TYPE_ALT;
    static final IntNum CLOCK2_INTERVAL;
    static final SimpleSymbol SYM_TimerInterval;
    static final SimpleSymbol SYM_Clock2;
@@ -157,55 +154,35 @@ public class Screen8 extends Form implements Runnable {
    static final SimpleSymbol SYM_Clock1_Timer;
    static final SimpleSymbol SYM_number;
    static final PairWithPosition PLUS_ARG_TYPES;
-   static final FString CLOCK1_TYPE_ALT;
    static final SimpleSymbol SYM_TimerAlwaysFires;
    static final SimpleSymbol SYM_Clock1;
    static final FString CLOCK1_TYPE;
-   static final FString WEB_TYPE_ALT;
    static final FString WEB_TYPE;
-   static final FString ACTIVITY_STARTER_TYPE_ALT;
    static final SimpleSymbol SYM_DataUri;
    static final SimpleSymbol SYM_Action;
    static final FString ACTIVITY_STARTER_TYPE;
-   static final FString SHARING_TYPE_ALT;
    static final FString SHARING_TYPE;
-   static final FString NOTIFIER2_TYPE_ALT;
    static final FString NOTIFIER2_TYPE;
    static final SimpleSymbol SYM_AfterChoosing;
    static final SimpleSymbol SYM_Notifier1_AfterChoosing;
    static final PairWithPosition CHOOSE_CLOSED_ARG_TYPES;
    static final SimpleSymbol SYM_choice;
-   static final FString NOTIFIER1_TYPE_ALT;
    static final FString NOTIFIER1_TYPE;
-   static final FString INTERSTITIAL11_TYPE_ALT;
    static final FString INTERSTITIAL11_TYPE;
-   static final FString INTERSTITIAL10_TYPE_ALT;
    static final FString INTERSTITIAL10_TYPE;
-   static final FString INTERSTITIAL9_TYPE_ALT;
    static final FString INTERSTITIAL9_TYPE;
-   static final FString INTERSTITIAL8_TYPE_ALT;
    static final FString INTERSTITIAL8_TYPE;
-   static final FString INTERSTITIAL7_TYPE_ALT;
    static final FString INTERSTITIAL7_TYPE;
-   static final FString INTERSTITIAL6_TYPE_ALT;
    static final FString INTERSTITIAL6_TYPE;
-   static final FString INTERSTITIAL5_TYPE_ALT;
    static final FString INTERSTITIAL5_TYPE;
-   static final FString INTERSTITIAL4_TYPE_ALT;
    static final FString INTERSTITIAL4_TYPE;
-   static final FString INTERSTITIAL3_TYPE_ALT;
    static final FString INTERSTITIAL3_TYPE;
-   static final FString INTERSTITIAL2_TYPE_ALT;
    static final FString INTERSTITIAL2_TYPE;
-   static final FString INTERSTITIAL1_TYPE_ALT;
    static final FString INTERSTITIAL1_TYPE;
-   static final FString BANNER2_TYPE_ALT;
    static final FString BANNER2_TYPE;
-   static final FString HSA2_TYPE_ALT;
    static final IntNum HSA2_HEIGHT;
    static final SimpleSymbol SYM_Horizontal_Scroll_Arrange2;
    static final FString HSA2_TYPE;
-   static final FString HA4_TYPE_ALT;
    static final IntNum HA4_HEIGHT;
    static final SimpleSymbol SYM_Horizontal_Arrangement4;
    static final FString HA4_TYPE;
@@ -213,7 +190,6 @@ public class Screen8 extends Form implements Runnable {
    static final SimpleSymbol SYM_Button1_Click;
    static final SimpleSymbol SYM_text;
    static final PairWithPosition OPEN_SCREEN9_ARG_TYPES;
-   static final FString BUTTON1_TYPE_ALT;
    static final IntNum BUTTON1_TEXT_COLOR;
    static final SimpleSymbol SYM_Shape;
    static final IntNum BUTTON1_WIDTH;
@@ -222,39 +198,31 @@ public class Screen8 extends Form implements Runnable {
    static final IntNum BUTTON1_BACKGROUND_COLOR;
    static final SimpleSymbol SYM_Button1;
    static final FString BUTTON1_TYPE;
-   static final FString HA2_TYPE_ALT;
    static final IntNum HA2_HEIGHT;
    static final SimpleSymbol SYM_Horizontal_Arrangement2;
    static final FString HA2_TYPE;
-   static final FString LABEL4_TYPE_ALT;
    static final SimpleSymbol SYM_Label4;
    static final FString LABEL4_TYPE;
-   static final FString LABEL3_TYPE_ALT;
    static final IntNum LABEL3_TEXT_COLOR;
    static final SimpleSymbol SYM_TextColor;
    static final IntNum LABEL_FONT_SIZE_16;
    static final SimpleSymbol SYM_Label3;
    static final FString LABEL3_TYPE;
-   static final FString LABEL1_TYPE_ALT;
    static final IntNum LABEL1_FONT_SIZE;
    static final SimpleSymbol SYM_FontSize;
    static final FString LABEL1_TYPE;
-   static final FString LABEL2_TYPE_ALT;
    static final SimpleSymbol SYM_Text;
    static final SimpleSymbol SYM_FontBold;
    static final SimpleSymbol SYM_Label2;
    static final FString LABEL2_TYPE;
-   static final FString HA1_TYPE_ALT;
    static final IntNum HA1_HEIGHT;
    static final SimpleSymbol SYM_Horizontal_Arrangement1;
    static final FString HA1_TYPE;
    static final SimpleSymbol SYM_AdLoaded;
    static final SimpleSymbol SYM_AdMob_Banner1_AdLoaded;
-   static final FString BANNER1_TYPE_ALT;
    static final SimpleSymbol SYM_TestMode;
    static final SimpleSymbol SYM_AdUnitID;
    static final FString BANNER1_TYPE;
-   static final FString HSA1_TYPE_ALT;
    static final IntNum LENGTH_NEG_2;
    static final SimpleSymbol SYM_Width;
    static final IntNum HSA1_HEIGHT;
@@ -263,7 +231,6 @@ public class Screen8 extends Form implements Runnable {
    static final SimpleSymbol SYM_AlignHorizontal;
    static final SimpleSymbol SYM_Horizontal_Scroll_Arrange1;
    static final FString HSA1_TYPE;
-   static final FString HA3_TYPE_ALT;
    static final SimpleSymbol SYM_Horizontal_Arrangement3;
    static final FString HA3_TYPE;
    static final SimpleSymbol SYM_Initialize;
@@ -319,15 +286,6 @@ public class Screen8 extends Form implements Runnable {
    static final SimpleSymbol SYM_Get;
    static final SimpleSymbol SYM_Web1;
    static final SimpleSymbol SYM_p_internet;
-   static final PairWithPosition SCREEN11_ARG_TYPES_2;
-   static final PairWithPosition PRIVACY_EQ_ARG_TYPES_2;
-   static final PairWithPosition RATE_EQ_ARG_TYPES_2;
-   static final PairWithPosition SHARE_ARG_TYPES_2;
-   static final PairWithPosition INVITE_EQ_ARG_TYPES_2;
-   static final PairWithPosition SCREEN3_ARG_TYPES_2;
-   static final PairWithPosition HELP_EQ_ARG_TYPES_2;
-   static final PairWithPosition SCREEN1_ARG_TYPES_2;
-   static final PairWithPosition HOME_EQ_ARG_TYPES_2;
    static final PairWithPosition SCREEN11_ARG_TYPES;
    static final PairWithPosition PRIVACY_EQ_ARG_TYPES;
    static final SimpleSymbol SYM_StartActivity;
@@ -522,13 +480,13 @@ public class Screen8 extends Form implements Runnable {
          // for exactly this value.
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, HA3_TYPE, SYM_Horizontal_Arrangement3, Boolean.FALSE), result);
       } else {
-         addToComponents(SYM_Screen8, HA3_TYPE_ALT, SYM_Horizontal_Arrangement3, Boolean.FALSE);
+         addToComponents(SYM_Screen8, HA3_TYPE, SYM_Horizontal_Arrangement3, Boolean.FALSE);
       }
       Horizontal_Scroll_Arrange1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, HSA1_TYPE, SYM_Horizontal_Scroll_Arrange1, hsa1PropsProc), result);
       } else {
-         addToComponents(SYM_Screen8, HSA1_TYPE_ALT, SYM_Horizontal_Scroll_Arrange1, hsa1PropsDeferredProc);
+         addToComponents(SYM_Screen8, HSA1_TYPE, SYM_Horizontal_Scroll_Arrange1, hsa1PropsDeferredProc);
       }
       AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -536,7 +494,7 @@ public class Screen8 extends Form implements Runnable {
          // the container is created first.
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange1, BANNER1_TYPE, SYM_AdMob_Banner1, banner1PropsProc), result);
       } else {
-         addToComponents(SYM_Horizontal_Scroll_Arrange1, BANNER1_TYPE_ALT, SYM_AdMob_Banner1, banner1PropsDeferredProc);
+         addToComponents(SYM_Horizontal_Scroll_Arrange1, BANNER1_TYPE, SYM_AdMob_Banner1, banner1PropsDeferredProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_AdMob_Banner1_AdLoaded, AdMob_Banner1$AdLoaded);
@@ -552,43 +510,43 @@ public class Screen8 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, HA1_TYPE, SYM_Horizontal_Arrangement1, ha1PropsProc), result);
       } else {
-         addToComponents(SYM_Screen8, HA1_TYPE_ALT, SYM_Horizontal_Arrangement1, ha1PropsDeferredProc);
+         addToComponents(SYM_Screen8, HA1_TYPE, SYM_Horizontal_Arrangement1, ha1PropsDeferredProc);
       }
       Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, LABEL2_TYPE, SYM_Label2, label2PropsProc), result);
       } else {
-         addToComponents(SYM_Screen8, LABEL2_TYPE_ALT, SYM_Label2, label2PropsDeferredProc);
+         addToComponents(SYM_Screen8, LABEL2_TYPE, SYM_Label2, label2PropsDeferredProc);
       }
       Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, LABEL1_TYPE, SYM_Label1, label1PropsProc), result);
       } else {
-         addToComponents(SYM_Screen8, LABEL1_TYPE_ALT, SYM_Label1, label1PropsDeferredProc);
+         addToComponents(SYM_Screen8, LABEL1_TYPE, SYM_Label1, label1PropsDeferredProc);
       }
       Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, LABEL3_TYPE, SYM_Label3, label3PropsProc), result);
       } else {
-         addToComponents(SYM_Screen8, LABEL3_TYPE_ALT, SYM_Label3, label3PropsDeferredProc);
+         addToComponents(SYM_Screen8, LABEL3_TYPE, SYM_Label3, label3PropsDeferredProc);
       }
       Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, LABEL4_TYPE, SYM_Label4, label4PropsProc), result);
       } else {
-         addToComponents(SYM_Screen8, LABEL4_TYPE_ALT, SYM_Label4, label4PropsDeferredProc);
+         addToComponents(SYM_Screen8, LABEL4_TYPE, SYM_Label4, label4PropsDeferredProc);
       }
       Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, HA2_TYPE, SYM_Horizontal_Arrangement2, ha2PropsProc), result);
       } else {
-         addToComponents(SYM_Screen8, HA2_TYPE_ALT, SYM_Horizontal_Arrangement2, ha2PropsDeferredProc);
+         addToComponents(SYM_Screen8, HA2_TYPE, SYM_Horizontal_Arrangement2, ha2PropsDeferredProc);
       }
       Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, BUTTON1_TYPE, SYM_Button1, button1PropsProc), result);
       } else {
-         addToComponents(SYM_Screen8, BUTTON1_TYPE_ALT, SYM_Button1, button1PropsDeferredProc);
+         addToComponents(SYM_Screen8, BUTTON1_TYPE, SYM_Button1, button1PropsDeferredProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_Button1_Click, Button1$Click);
@@ -604,13 +562,13 @@ public class Screen8 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, HA4_TYPE, SYM_Horizontal_Arrangement4, ha4PropsProc), result);
       } else {
-         addToComponents(SYM_Screen8, HA4_TYPE_ALT, SYM_Horizontal_Arrangement4, ha4PropsDeferredProc);
+         addToComponents(SYM_Screen8, HA4_TYPE, SYM_Horizontal_Arrangement4, ha4PropsDeferredProc);
       }
       Horizontal_Scroll_Arrange2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, HSA2_TYPE, SYM_Horizontal_Scroll_Arrange2, hsa2PropsProc), result);
       } else {
-         addToComponents(SYM_Screen8, HSA2_TYPE_ALT, SYM_Horizontal_Scroll_Arrange2, hsa2PropsDeferredProc);
+         addToComponents(SYM_Screen8, HSA2_TYPE, SYM_Horizontal_Scroll_Arrange2, hsa2PropsDeferredProc);
       }
       AdMob_Banner2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -618,79 +576,79 @@ public class Screen8 extends Form implements Runnable {
          // of it.
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Scroll_Arrange2, BANNER2_TYPE, SYM_AdMob_Banner2, banner2PropsProc), result);
       } else {
-         addToComponents(SYM_Horizontal_Scroll_Arrange2, BANNER2_TYPE_ALT, SYM_AdMob_Banner2, banner2PropsDeferredProc);
+         addToComponents(SYM_Horizontal_Scroll_Arrange2, BANNER2_TYPE, SYM_AdMob_Banner2, banner2PropsDeferredProc);
       }
       AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, INTERSTITIAL1_TYPE, SYM_AdMob_Interstitial1, interstitial1PropsProc), result);
       } else {
-         addToComponents(SYM_Screen8, INTERSTITIAL1_TYPE_ALT, SYM_AdMob_Interstitial1, interstitial1PropsDeferredProc);
+         addToComponents(SYM_Screen8, INTERSTITIAL1_TYPE, SYM_AdMob_Interstitial1, interstitial1PropsDeferredProc);
       }
       AdMob_Interstitial2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, INTERSTITIAL2_TYPE, SYM_AdMob_Interstitial2, interstitial2PropsProc), result);
       } else {
-         addToComponents(SYM_Screen8, INTERSTITIAL2_TYPE_ALT, SYM_AdMob_Interstitial2, interstitial2PropsDeferredProc);
+         addToComponents(SYM_Screen8, INTERSTITIAL2_TYPE, SYM_AdMob_Interstitial2, interstitial2PropsDeferredProc);
       }
       AdMob_Interstitial3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, INTERSTITIAL3_TYPE, SYM_AdMob_Interstitial3, interstitial3PropsProc), result);
       } else {
-         addToComponents(SYM_Screen8, INTERSTITIAL3_TYPE_ALT, SYM_AdMob_Interstitial3, interstitial3PropsDeferredProc);
+         addToComponents(SYM_Screen8, INTERSTITIAL3_TYPE, SYM_AdMob_Interstitial3, interstitial3PropsDeferredProc);
       }
       AdMob_Interstitial4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, INTERSTITIAL4_TYPE, SYM_AdMob_Interstitial4, interstitial4PropsProc), result);
       } else {
-         addToComponents(SYM_Screen8, INTERSTITIAL4_TYPE_ALT, SYM_AdMob_Interstitial4, interstitial4PropsDeferredProc);
+         addToComponents(SYM_Screen8, INTERSTITIAL4_TYPE, SYM_AdMob_Interstitial4, interstitial4PropsDeferredProc);
       }
       AdMob_Interstitial5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, INTERSTITIAL5_TYPE, SYM_AdMob_Interstitial5, interstitial5PropsProc), result);
       } else {
-         addToComponents(SYM_Screen8, INTERSTITIAL5_TYPE_ALT, SYM_AdMob_Interstitial5, interstitial5PropsDeferredProc);
+         addToComponents(SYM_Screen8, INTERSTITIAL5_TYPE, SYM_AdMob_Interstitial5, interstitial5PropsDeferredProc);
       }
       AdMob_Interstitial6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, INTERSTITIAL6_TYPE, SYM_AdMob_Interstitial6, interstitial6PropsProc), result);
       } else {
-         addToComponents(SYM_Screen8, INTERSTITIAL6_TYPE_ALT, SYM_AdMob_Interstitial6, interstitial6PropsDeferredProc);
+         addToComponents(SYM_Screen8, INTERSTITIAL6_TYPE, SYM_AdMob_Interstitial6, interstitial6PropsDeferredProc);
       }
       AdMob_Interstitial7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, INTERSTITIAL7_TYPE, SYM_AdMob_Interstitial7, interstitial7PropsProc), result);
       } else {
-         addToComponents(SYM_Screen8, INTERSTITIAL7_TYPE_ALT, SYM_AdMob_Interstitial7, interstitial7PropsDeferredProc);
+         addToComponents(SYM_Screen8, INTERSTITIAL7_TYPE, SYM_AdMob_Interstitial7, interstitial7PropsDeferredProc);
       }
       AdMob_Interstitial8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, INTERSTITIAL8_TYPE, SYM_AdMob_Interstitial8, interstitial8PropsProc), result);
       } else {
-         addToComponents(SYM_Screen8, INTERSTITIAL8_TYPE_ALT, SYM_AdMob_Interstitial8, interstitial8PropsDeferredProc);
+         addToComponents(SYM_Screen8, INTERSTITIAL8_TYPE, SYM_AdMob_Interstitial8, interstitial8PropsDeferredProc);
       }
       AdMob_Interstitial9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, INTERSTITIAL9_TYPE, SYM_AdMob_Interstitial9, interstitial9PropsProc), result);
       } else {
-         addToComponents(SYM_Screen8, INTERSTITIAL9_TYPE_ALT, SYM_AdMob_Interstitial9, interstitial9PropsDeferredProc);
+         addToComponents(SYM_Screen8, INTERSTITIAL9_TYPE, SYM_AdMob_Interstitial9, interstitial9PropsDeferredProc);
       }
       AdMob_Interstitial10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, INTERSTITIAL10_TYPE, SYM_AdMob_Interstitial10, interstitial10PropsProc), result);
       } else {
-         addToComponents(SYM_Screen8, INTERSTITIAL10_TYPE_ALT, SYM_AdMob_Interstitial10, interstitial10PropsDeferredProc);
+         addToComponents(SYM_Screen8, INTERSTITIAL10_TYPE, SYM_AdMob_Interstitial10, interstitial10PropsDeferredProc);
       }
       AdMob_Interstitial11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, INTERSTITIAL11_TYPE, SYM_AdMob_Interstitial11, interstitial11PropsProc), result);
       } else {
-         addToComponents(SYM_Screen8, INTERSTITIAL11_TYPE_ALT, SYM_AdMob_Interstitial11, interstitial11PropsDeferredProc);
+         addToComponents(SYM_Screen8, INTERSTITIAL11_TYPE, SYM_AdMob_Interstitial11, interstitial11PropsDeferredProc);
       }
       Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, NOTIFIER1_TYPE, SYM_Notifier1, Boolean.FALSE), result);
       } else {
-         addToComponents(SYM_Screen8, NOTIFIER1_TYPE_ALT, SYM_Notifier1, Boolean.FALSE);
+         addToComponents(SYM_Screen8, NOTIFIER1_TYPE, SYM_Notifier1, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_Notifier1_AfterChoosing, Notifier1$AfterChoosing);
@@ -706,31 +664,31 @@ public class Screen8 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, NOTIFIER2_TYPE, SYM_Notifier2, Boolean.FALSE), result);
       } else {
-         addToComponents(SYM_Screen8, NOTIFIER2_TYPE_ALT, SYM_Notifier2, Boolean.FALSE);
+         addToComponents(SYM_Screen8, NOTIFIER2_TYPE, SYM_Notifier2, Boolean.FALSE);
       }
       Sharing1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, SHARING_TYPE, SYM_Sharing1, Boolean.FALSE), result);
       } else {
-         addToComponents(SYM_Screen8, SHARING_TYPE_ALT, SYM_Sharing1, Boolean.FALSE);
+         addToComponents(SYM_Screen8, SHARING_TYPE, SYM_Sharing1, Boolean.FALSE);
       }
       Activity_Starter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, ACTIVITY_STARTER_TYPE, SYM_Activity_Starter1, activityStarterPropsProc), result);
       } else {
-         addToComponents(SYM_Screen8, ACTIVITY_STARTER_TYPE_ALT, SYM_Activity_Starter1, activityStarterPropsDeferredProc);
+         addToComponents(SYM_Screen8, ACTIVITY_STARTER_TYPE, SYM_Activity_Starter1, activityStarterPropsDeferredProc);
       }
       Web1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, WEB_TYPE, SYM_Web1, webPropsProc), result);
       } else {
-         addToComponents(SYM_Screen8, WEB_TYPE_ALT, SYM_Web1, webPropsDeferredProc);
+         addToComponents(SYM_Screen8, WEB_TYPE, SYM_Web1, webPropsDeferredProc);
       }
       Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, CLOCK1_TYPE, SYM_Clock1, clock1PropsProc), result);
       } else {
-         addToComponents(SYM_Screen8, CLOCK1_TYPE_ALT, SYM_Clock1, clock1PropsDeferredProc);
+         addToComponents(SYM_Screen8, CLOCK1_TYPE, SYM_Clock1, clock1PropsDeferredProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_Clock1_Timer, Clock1$Timer);
@@ -746,7 +704,7 @@ public class Screen8 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, CLOCK2_TYPE, SYM_Clock2, clock2PropsProc), result);
       } else {
-         addToComponents(SYM_Screen8, CLOCK2_TYPE_ALT, SYM_Clock2, clock2PropsDeferredProc);
+         addToComponents(SYM_Screen8, CLOCK2_TYPE, SYM_Clock2, clock2PropsDeferredProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_Clock2_Timer, Clock2$Timer);
@@ -762,7 +720,7 @@ public class Screen8 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, ACTIONBAR_TYPE, SYM_Actionbar1, actionbar1PropsProc), result);
       } else {
-         addToComponents(SYM_Screen8, ACTIONBAR_TYPE_ALT, SYM_Actionbar1, actionbar1PropsDeferredProc);
+         addToComponents(SYM_Screen8, ACTIONBAR_TYPE, SYM_Actionbar1, actionbar1PropsDeferredProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_Actionbar1_ClickButtonMenu, Actionbar1$ClickButtonMenu);
@@ -778,7 +736,7 @@ public class Screen8 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, SIDEBAR_TYPE, SYM_Sidebar1, Boolean.FALSE), result);
       } else {
-         addToComponents(SYM_Screen8, SIDEBAR_TYPE_ALT, SYM_Sidebar1, Boolean.FALSE);
+         addToComponents(SYM_Screen8, SIDEBAR_TYPE, SYM_Sidebar1, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_Sidebar1_AfterSelecting, Sidebar1$AfterSelecting);
@@ -815,11 +773,11 @@ public class Screen8 extends Form implements Runnable {
    }
 
    /**
-    * Same dispatch as menuSelect, but it uses the second set of argument type lists. This is the
+    * Same dispatch as menuSelect, with the same argument types. This is the
     * body bound outside the REPL.
     */
    static Object menuSelectDeferred(Object $x) throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_x), " is not bound in the current context"), "Unbound Variable") : $x, "Home"), HOME_EQ_ARG_TYPES_2, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), SCREEN1_ARG_TYPES_2, "open another screen") : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_x), " is not bound in the current context"), "Unbound Variable") : $x, "Help"), HELP_EQ_ARG_TYPES_2, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), SCREEN3_ARG_TYPES_2, "open another screen") : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_x), " is not bound in the current context"), "Unbound Variable") : $x, "Invite"), INVITE_EQ_ARG_TYPES_2, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_Sharing1, SYM_ShareMessage, LList.list1("Click here to download earn cash app - https://play.google.com/store/apps/details?id=com.lanvilio.android.exampleuser.earn_cash"), SHARE_ARG_TYPES_2) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_x), " is not bound in the current context"), "Unbound Variable") : $x, "Rate us"), RATE_EQ_ARG_TYPES_2, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_Activity_Starter1, SYM_StartActivity, LList.Empty, LList.Empty) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_x), " is not bound in the current context"), "Unbound Variable") : $x, "Privacy Policy"), PRIVACY_EQ_ARG_TYPES_2, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), SCREEN11_ARG_TYPES_2, "open another screen") : Values.empty))));
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_x), " is not bound in the current context"), "Unbound Variable") : $x, "Home"), HOME_EQ_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), SCREEN1_ARG_TYPES, "open another screen") : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_x), " is not bound in the current context"), "Unbound Variable") : $x, "Help"), HELP_EQ_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), SCREEN3_ARG_TYPES, "open another screen") : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_x), " is not bound in the current context"), "Unbound Variable") : $x, "Invite"), INVITE_EQ_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_Sharing1, SYM_ShareMessage, LList.list1("Click here to download earn cash app - https://play.google.com/store/apps/details?id=com.lanvilio.android.exampleuser.earn_cash"), SHARE_ARG_TYPES) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_x), " is not bound in the current context"), "Unbound Variable") : $x, "Rate us"), RATE_EQ_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_Activity_Starter1, SYM_StartActivity, LList.Empty, LList.Empty) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_x), " is not bound in the current context"), "Unbound Variable") : $x, "Privacy Policy"), PRIVACY_EQ_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), SCREEN11_ARG_TYPES, "open another screen") : Values.empty))));
    }
 
    /**
@@ -1809,16 +1767,13 @@ public class Screen8 extends Form implements Runnable {
          SYM_Sidebar1_AfterSelecting = (SimpleSymbol)(new SimpleSymbol("Sidebar1$AfterSelecting")).readResolve();
          SYM_itemValue = (SimpleSymbol)(new SimpleSymbol("$itemValue")).readResolve();
          SYM_Hide = (SimpleSymbol)(new SimpleSymbol("Hide")).readResolve();
-         SIDEBAR_TYPE_ALT = new FString("co.com.dendritas.Sidebar");
          SIDEBAR_TYPE = new FString("co.com.dendritas.Sidebar");
          SYM_ClickButtonMenu = (SimpleSymbol)(new SimpleSymbol("ClickButtonMenu")).readResolve();
          SYM_Actionbar1_ClickButtonMenu = (SimpleSymbol)(new SimpleSymbol("Actionbar1$ClickButtonMenu")).readResolve();
          SYM_Show = (SimpleSymbol)(new SimpleSymbol("Show")).readResolve();
-         ACTIONBAR_TYPE_ALT = new FString("co.com.dendritas.Actionbar");
          SYM_Development = (SimpleSymbol)(new SimpleSymbol("Development")).readResolve();
          ACTIONBAR_TYPE = new FString("co.com.dendritas.Actionbar");
          SYM_Clock2_Timer = (SimpleSymbol)(new SimpleSymbol("Clock2$Timer")).readResolve();
-         CLOCK2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Clock");
          // 60000 is the Clock2 interval in milliseconds, one minute.
          CLOCK2_INTERVAL = IntNum.make(60000);
          SYM_TimerInterval = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
@@ -1830,55 +1785,35 @@ public class Screen8 extends Form implements Runnable {
          // The "+" primitive in Clock1$Timer expects two numbers. The label text is coerced to
          // match them.
          PLUS_ARG_TYPES = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 1253506), "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 1253498);
-         CLOCK1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Clock");
          SYM_TimerAlwaysFires = (SimpleSymbol)(new SimpleSymbol("TimerAlwaysFires")).readResolve();
          SYM_Clock1 = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
          CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
-         WEB_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Web");
          WEB_TYPE = new FString("com.google.appinventor.components.runtime.Web");
-         ACTIVITY_STARTER_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ActivityStarter");
          SYM_DataUri = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
          SYM_Action = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
          ACTIVITY_STARTER_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         SHARING_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Sharing");
          SHARING_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
-         NOTIFIER2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Notifier");
          NOTIFIER2_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
          SYM_AfterChoosing = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
          SYM_Notifier1_AfterChoosing = (SimpleSymbol)(new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
          CHOOSE_CLOSED_ARG_TYPES = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 1110118), "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 1110113);
          SYM_choice = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
-         NOTIFIER1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Notifier");
          NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
-         INTERSTITIAL11_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          INTERSTITIAL11_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         INTERSTITIAL10_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          INTERSTITIAL10_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         INTERSTITIAL9_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          INTERSTITIAL9_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         INTERSTITIAL8_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          INTERSTITIAL8_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         INTERSTITIAL7_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          INTERSTITIAL7_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         INTERSTITIAL6_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          INTERSTITIAL6_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         INTERSTITIAL5_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          INTERSTITIAL5_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         INTERSTITIAL4_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          INTERSTITIAL4_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         INTERSTITIAL3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          INTERSTITIAL3_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         INTERSTITIAL2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          INTERSTITIAL2_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         INTERSTITIAL1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          INTERSTITIAL1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         BANNER2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
          BANNER2_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         HSA2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
          HSA2_HEIGHT = IntNum.make(-1010);
          SYM_Horizontal_Scroll_Arrange2 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Scroll_Arrange2")).readResolve();
          HSA2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-         HA4_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HA4_HEIGHT = IntNum.make(-1002);
          SYM_Horizontal_Arrangement4 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement4")).readResolve();
          HA4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1886,7 +1821,6 @@ public class Screen8 extends Form implements Runnable {
          SYM_Button1_Click = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
          SYM_text = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          OPEN_SCREEN9_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 565326);
-         BUTTON1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
          SYM_Shape = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
          BUTTON1_WIDTH = IntNum.make(-1080);
@@ -1895,39 +1829,31 @@ public class Screen8 extends Form implements Runnable {
          BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[]{-1499549, 0});
          SYM_Button1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
          BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         HA2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HA2_HEIGHT = IntNum.make(-1007);
          SYM_Horizontal_Arrangement2 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
          HA2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         LABEL4_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
          SYM_Label4 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
          LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
          LABEL3_TEXT_COLOR = IntNum.make(new int[]{-769226, 0});
          SYM_TextColor = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          LABEL_FONT_SIZE_16 = IntNum.make(16);
          SYM_Label3 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
          LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
          LABEL1_FONT_SIZE = IntNum.make(50);
          SYM_FontSize = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
          SYM_Text = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          SYM_FontBold = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          SYM_Label2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
          LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         HA1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HA1_HEIGHT = IntNum.make(-1002);
          SYM_Horizontal_Arrangement1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
          HA1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_AdLoaded = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
          SYM_AdMob_Banner1_AdLoaded = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
-         BANNER1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
          SYM_TestMode = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
          SYM_AdUnitID = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
          BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         HSA1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
          LENGTH_NEG_2 = IntNum.make(-2);
          SYM_Width = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          HSA1_HEIGHT = IntNum.make(-1010);
@@ -1936,7 +1862,6 @@ public class Screen8 extends Form implements Runnable {
          SYM_AlignHorizontal = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
          SYM_Horizontal_Scroll_Arrange1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Scroll_Arrange1")).readResolve();
          HSA1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-         HA3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_Horizontal_Arrangement3 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
          HA3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_Initialize = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
@@ -1997,15 +1922,6 @@ public class Screen8 extends Form implements Runnable {
          SYM_Get = (SimpleSymbol)(new SimpleSymbol("Get")).readResolve();
          SYM_Web1 = (SimpleSymbol)(new SimpleSymbol("Web1")).readResolve();
          SYM_p_internet = (SimpleSymbol)(new SimpleSymbol("p$internet")).readResolve();
-         SCREEN11_ARG_TYPES_2 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 33952);
-         PRIVACY_EQ_ARG_TYPES_2 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 33859), "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 33854);
-         RATE_EQ_ARG_TYPES_2 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 33649), "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 33644);
-         SHARE_ARG_TYPES_2 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 33540);
-         INVITE_EQ_ARG_TYPES_2 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 33324), "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 33319);
-         SCREEN3_ARG_TYPES_2 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 33194);
-         HELP_EQ_ARG_TYPES_2 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 33102), "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 33097);
-         SCREEN1_ARG_TYPES_2 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 32974);
-         HOME_EQ_ARG_TYPES_2 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 32882), "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 32877);
          SCREEN11_ARG_TYPES = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 33952);
          PRIVACY_EQ_ARG_TYPES = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 33859), "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 33854);
          SYM_StartActivity = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
