@@ -223,7 +223,7 @@ public class Screen8 extends Form implements Runnable {
    static final SimpleSymbol SYM_TestMode;
    static final SimpleSymbol SYM_AdUnitID;
    static final FString BANNER1_TYPE;
-   static final IntNum LENGTH_NEG_2;
+   static final IntNum FILL_PARENT;
    static final SimpleSymbol SYM_Width;
    static final IntNum HSA1_HEIGHT;
    static final SimpleSymbol SYM_Height;
@@ -250,8 +250,8 @@ public class Screen8 extends Form implements Runnable {
    static final SimpleSymbol SYM_LoadAd;
    static final SimpleSymbol SYM_AdMob_Banner1;
    static final PairWithPosition SIDEBAR_ITEMS_ARG_TYPES;
-   static final PairWithPosition ITEMS_ARG_TYPES_2;
-   static final PairWithPosition ITEMS_ARG_TYPES_1;
+   static final PairWithPosition ICONS_ARG_TYPES;
+   static final PairWithPosition LABELS_ARG_TYPES;
    static final SimpleSymbol SYM_Start;
    static final SimpleSymbol SYM_Sidebar1;
    static final PairWithPosition ACTIONBAR_ARG_TYPES;
@@ -867,14 +867,14 @@ public class Screen8 extends Form implements Runnable {
       // Five labels: Home, Help, Invite, Rate us, Privacy Policy. The menu procedure compares
       // against exactly these strings, so a rename here has to be made there too.
       LList.chain4(labels, "Help", "Invite", "Rate us", "Privacy Policy");
-      Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, ITEMS_ARG_TYPES_1, "make a list");
+      Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, LABELS_ARG_TYPES, "make a list");
       Pair icons = LList.list1("home");
-      // The icons pair up with the labels by position: five labels, five icons. ITEMS_ARG_TYPES_2
+      // The icons pair up with the labels by position: five labels, five icons. ICONS_ARG_TYPES
       // declares five arguments.
       LList.chain4(icons, "help", "people", "star", "subject");
       // Start takes the label list, the icon list and an image file name, matching
       // SIDEBAR_ITEMS_ARG_TYPES (list, list, text).
-      runtime.callComponentMethod(SYM_Sidebar1, SYM_Start, LList.list3(labelList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, ITEMS_ARG_TYPES_2, "make a list"), "PicsArt_11-11-11.30.48.png"), SIDEBAR_ITEMS_ARG_TYPES);
+      runtime.callComponentMethod(SYM_Sidebar1, SYM_Start, LList.list3(labelList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, ICONS_ARG_TYPES, "make a list"), "PicsArt_11-11-11.30.48.png"), SIDEBAR_ITEMS_ARG_TYPES);
       // Both banners and all eleven interstitials are asked to load at startup. Nothing here shows
       // an interstitial.
       runtime.callComponentMethod(SYM_AdMob_Banner1, SYM_LoadAd, LList.Empty, LList.Empty);
@@ -899,7 +899,7 @@ public class Screen8 extends Form implements Runnable {
    static Object hsa1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Scroll_Arrange1, SYM_AlignHorizontal, ONE, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Scroll_Arrange1, SYM_Height, HSA1_HEIGHT, SYM_number);
-      return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Scroll_Arrange1, SYM_Width, LENGTH_NEG_2, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Scroll_Arrange1, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    /**
@@ -909,7 +909,7 @@ public class Screen8 extends Form implements Runnable {
    static Object hsa1PropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Scroll_Arrange1, SYM_AlignHorizontal, ONE, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Scroll_Arrange1, SYM_Height, HSA1_HEIGHT, SYM_number);
-      return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Scroll_Arrange1, SYM_Width, LENGTH_NEG_2, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Scroll_Arrange1, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object banner1Props() throws Throwable {
@@ -1047,13 +1047,13 @@ public class Screen8 extends Form implements Runnable {
    static Object hsa2Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Scroll_Arrange2, SYM_AlignHorizontal, ONE, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Scroll_Arrange2, SYM_Height, HSA2_HEIGHT, SYM_number);
-      return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Scroll_Arrange2, SYM_Width, LENGTH_NEG_2, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Scroll_Arrange2, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object hsa2PropsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Scroll_Arrange2, SYM_AlignHorizontal, ONE, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Scroll_Arrange2, SYM_Height, HSA2_HEIGHT, SYM_number);
-      return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Scroll_Arrange2, SYM_Width, LENGTH_NEG_2, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Scroll_Arrange2, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object banner2Props() throws Throwable {
@@ -1854,7 +1854,7 @@ public class Screen8 extends Form implements Runnable {
          SYM_TestMode = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
          SYM_AdUnitID = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
          BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         LENGTH_NEG_2 = IntNum.make(-2);
+         FILL_PARENT = IntNum.make(-2);
          SYM_Width = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          HSA1_HEIGHT = IntNum.make(-1010);
          SYM_Height = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
@@ -1882,8 +1882,8 @@ public class Screen8 extends Form implements Runnable {
          SYM_AdMob_Banner1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
          // Argument types for Sidebar1.Start: label list, icon list, then the image name as text.
          SIDEBAR_ITEMS_ARG_TYPES = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 107149), "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 107144), "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 107138);
-         ITEMS_ARG_TYPES_2 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 107085), "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 107081), "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 107077), "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 107073), "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 107068);
-         ITEMS_ARG_TYPES_1 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 106947), "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 106943), "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 106939), "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 106935), "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 106930);
+         ICONS_ARG_TYPES = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 107085), "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 107081), "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 107077), "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 107073), "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 107068);
+         LABELS_ARG_TYPES = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 106947), "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 106943), "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 106939), "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 106935), "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 106930);
          SYM_Start = (SimpleSymbol)(new SimpleSymbol("Start")).readResolve();
          SYM_Sidebar1 = (SimpleSymbol)(new SimpleSymbol("Sidebar1")).readResolve();
          ACTIONBAR_ARG_TYPES = PairWithPosition.make(SYM_list, LList.Empty, "/tmp/1513698349613_0.06954490085348508-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/earn_cash/Screen8.yail", 106754);
