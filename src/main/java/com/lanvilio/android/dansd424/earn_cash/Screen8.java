@@ -773,11 +773,10 @@ public class Screen8 extends Form implements Runnable {
    }
 
    /**
-    * Same dispatch as menuSelect, with the same argument types. This is the
-    * body bound outside the REPL.
+    * The body bound outside the REPL: the same dispatch as menuSelect.
     */
    static Object menuSelectDeferred(Object $x) throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_x), " is not bound in the current context"), "Unbound Variable") : $x, "Home"), HOME_EQ_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), SCREEN1_ARG_TYPES, "open another screen") : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_x), " is not bound in the current context"), "Unbound Variable") : $x, "Help"), HELP_EQ_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), SCREEN3_ARG_TYPES, "open another screen") : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_x), " is not bound in the current context"), "Unbound Variable") : $x, "Invite"), INVITE_EQ_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_Sharing1, SYM_ShareMessage, LList.list1("Click here to download earn cash app - https://play.google.com/store/apps/details?id=com.lanvilio.android.exampleuser.earn_cash"), SHARE_ARG_TYPES) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_x), " is not bound in the current context"), "Unbound Variable") : $x, "Rate us"), RATE_EQ_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_Activity_Starter1, SYM_StartActivity, LList.Empty, LList.Empty) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_x), " is not bound in the current context"), "Unbound Variable") : $x, "Privacy Policy"), PRIVACY_EQ_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), SCREEN11_ARG_TYPES, "open another screen") : Values.empty))));
+      return menuSelect($x);
    }
 
    /**
